@@ -1,0 +1,71 @@
+package net.mcreator.blazingnetherite.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blazingnetherite.BlazingnetheriteModElements;
+import net.mcreator.blazingnetherite.itemgroup.BlazingNetheriteBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlazingnetheriteModElements.ModElement.Tag
+public class NetherBrickFenceGateBlock extends BlazingnetheriteModElements.ModElement {
+	/**
+	 * Forge injects the registered gate here. It is null before block registration.
+	 */
+	@ObjectHolder("blazingnetherite:nether_brick_fence_gate")
+	public static final Block block = null;
+	public NetherBrickFenceGateBlock(BlazingnetheriteModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier delays reading block until after block registration has filled it.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlazingNetheriteBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// The render layer is client-only, hence @OnlyIn(Dist.CLIENT). A dedicated server never
+		// runs this.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			// Harvesting needs a pickaxe at level 0. The final predicate returns false for every
+			// state, reader and position.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235590_L_).func_200948_a(15f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("nether_brick_fence_gate");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is kept. An empty one falls back to a single gate.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.blazingnetherite.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blazingnetherite.BlazingnetheriteModElements;
+import net.mcreator.blazingnetherite.itemgroup.BlazingNetheriteBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlazingnetheriteModElements.ModElement.Tag
+public class NetherslateTileSlabBlock extends BlazingnetheriteModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this id, which must equal the name set
+	 * at 152.
+	 */
+	@ObjectHolder("blazingnetherite:netherslate_tile_slab")
+	public static final Block block = null;
+
+	public NetherslateTileSlabBlock(BlazingnetheriteModElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after blocks are registered; the item reuses the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlazingNetheriteBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(15f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("netherslate_tile_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState ingredient, LootContext.Builder results) {
+			// A non-empty loot table result always takes precedence over the fallback below.
+			List<ItemStack> dropsOriginal = super.func_220076_a(ingredient, results);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback only: a DOUBLE state holds two slabs and returns 2 items, while a top or
+			// bottom slab returns 1.
+			return Collections.singletonList(new ItemStack(this, ingredient.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.blazingnetherite.fuel;
+
+import net.mcreator.blazingnetherite.block.SoulLavaBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SoulLavaFuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// This compares against the item form of SoulLavaBlock.block, so it must already be
+		// registered when the event fires.
+		if (event.getItemStack().func_77973_b() == SoulLavaBlock.block.func_199767_j()) {
+			// 17000 ticks is 85 items at 200 ticks each.
+			event.setBurnTime(17000);
+		}
+	}
+}

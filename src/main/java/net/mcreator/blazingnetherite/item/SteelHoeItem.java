@@ -1,0 +1,55 @@
+package net.mcreator.blazingnetherite.item;
+
+import net.mcreator.blazingnetherite.BlazingnetheriteModElements;
+import net.mcreator.blazingnetherite.itemgroup.BlazingNetheriteEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlazingnetheriteModElements.ModElement.Tag
+public class SteelHoeItem extends BlazingnetheriteModElements.ModElement {
+	@ObjectHolder("blazingnetherite:steel_hoe")
+	public static final Item block = null;
+
+	public SteelHoeItem(BlazingnetheriteModElements instance) {
+		super(instance, 342);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2f offset on base attack speed 4 leaves 2 attacks per second. The argument before
+		// it is the int 0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// Any of ingot, this hoe or nugget matches. The holder fields are read at call
+				// time, after injection.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block), new ItemStack(SteelHoeItem.block),
+						new ItemStack(SteelNuggetItem.block));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(BlazingNetheriteEquipmentItemGroup.tab)) {
+		}.setRegistryName("steel_hoe"));
+	}
+}

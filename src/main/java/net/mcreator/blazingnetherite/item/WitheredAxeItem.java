@@ -1,0 +1,78 @@
+package net.mcreator.blazingnetherite.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.blazingnetherite.BlazingnetheriteModElements;
+import net.mcreator.blazingnetherite.itemgroup.BlazingNetheriteEquipmentItemGroup;
+import net.mcreator.blazingnetherite.procedures.WitheredLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlazingnetheriteModElements.ModElement.Tag
+public class WitheredAxeItem extends BlazingnetheriteModElements.ModElement {
+	@ObjectHolder("blazingnetherite:withered_axe")
+	public static final Item block = null;
+
+	public WitheredAxeItem(BlazingnetheriteModElements instance) {
+		super(instance, 333);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.8f offset on base attack speed 4 gives 1.2 attacks per second, faster than the
+		// steel axe's -3f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1295;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only the withered diamond or this axe matches; unlike the steel tools, no nugget
+				// is accepted.
+				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block), new ItemStack(WitheredAxeItem.block));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(BlazingNetheriteEquipmentItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// super runs first and its result is returned unchanged, so the procedure cannot
+				// alter what the hit reports.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// Only the struck entity goes in, under the key "entity". The attacker in
+					// sourceentity is never passed.
+					$_dependencies.put("entity", entity);
+					WitheredLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("withered_axe"));
+	}
+}

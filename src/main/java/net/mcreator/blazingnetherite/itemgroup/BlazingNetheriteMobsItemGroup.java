@@ -1,0 +1,41 @@
+package net.mcreator.blazingnetherite.itemgroup;
+
+import net.mcreator.blazingnetherite.BlazingnetheriteModElements;
+import net.mcreator.blazingnetherite.block.SoulOLanternBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab for mobs, with SoulOLanternBlock as its icon.
+ */
+@BlazingnetheriteModElements.ModElement.Tag
+public class BlazingNetheriteMobsItemGroup extends BlazingnetheriteModElements.ModElement {
+	/**
+	 * Null until initElements runs, so entries in this tab must be built after that.
+	 */
+	public static ItemGroup tab;
+	public BlazingNetheriteMobsItemGroup(BlazingnetheriteModElements instance) {
+		super(instance, 696);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup(
+				"tabblazing_netherite_mobs") {
+			// Client-only; a fresh single-item stack is returned on each call.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SoulOLanternBlock.block, (int) (1));
+			}
+
+			// Returning false hides the search field for this tab.
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
