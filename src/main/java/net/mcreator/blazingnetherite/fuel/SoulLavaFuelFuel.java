@@ -9,9 +9,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SoulLavaFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// This compares against the item form of SoulLavaBlock.block, so it must already be
-		// registered when the event fires.
-		if (event.getItemStack().func_77973_b() == SoulLavaBlock.block.func_199767_j()) {
+		// The soul lava bucket is what burns: a fluid block has no item of its own.
+		if (event.getItemStack().func_77973_b() == SoulLavaBlock.bucket) {
 			// 17000 ticks is 85 items at 200 ticks each.
 			event.setBurnTime(17000);
 		}

@@ -1,0 +1,32 @@
+package net.mcreator.blazingnetherite.item;
+
+import net.mcreator.blazingnetherite.BlazingnetheriteModElements;
+import net.mcreator.blazingnetherite.itemgroup.BlazingNetheriteItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain withered diamond, repair material of the withered tools.
+ */
+@BlazingnetheriteModElements.ModElement.Tag
+public class WitheredDiamondItem extends BlazingnetheriteModElements.ModElement {
+	@ObjectHolder("blazingnetherite:withered_diamond")
+	public static final Item block = null;
+
+	public WitheredDiamondItem(BlazingnetheriteModElements instance) {
+		super(instance, 331);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BlazingNetheriteItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("withered_diamond");
+		}
+	}
+}

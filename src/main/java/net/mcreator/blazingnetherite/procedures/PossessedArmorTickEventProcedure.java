@@ -1,0 +1,29 @@
+package net.mcreator.blazingnetherite.procedures;
+
+import java.util.Map;
+
+import net.mcreator.blazingnetherite.BlazingnetheriteMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives strength to the wearer of a possessed armour piece. The pieces call it every tick, once
+ * per piece worn, so the short effect is renewed while any piece is on and runs out soon after the
+ * last one comes off.
+ */
+public class PossessedArmorTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, while a key mapped to null returns without a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BlazingnetheriteMod.LOGGER.warn("Failed to load dependency entity for procedure PossessedArmorTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 40 ticks is 2 seconds at 20 ticks per second, and amplifier 0 is level I.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 0, (false), (true)));
+	}
+}

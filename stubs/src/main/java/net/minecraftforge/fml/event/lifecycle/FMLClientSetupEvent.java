@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5/Forge: posted on the mod bus after common setup, on the client only.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
