@@ -22,11 +22,11 @@ public class LoadMod {
 		print("features", ForgeRegistries.FEATURES);
 		print("particle types", ForgeRegistries.PARTICLE_TYPES);
 		for (ItemGroup tab : ItemGroup.field_78032_a) {
-			if (!tab.func_78013_b().startsWith("tabblazing"))
+			if (!tab.func_200300_c().startsWith("tabblazing"))
 				continue;
 			NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
 			tab.func_78018_a(stacks);
-			System.out.println("tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", " + stacks.size() + " items");
+			System.out.println("tab " + tab.func_200300_c() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", " + stacks.size() + " items");
 		}
 	}
 

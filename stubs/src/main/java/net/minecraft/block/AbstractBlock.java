@@ -1,0 +1,196 @@
+// Stand-in for Minecraft 1.16.5/Forge: the base of blocks, its build properties and the per-state behaviour blocks override.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material field_149764_J;
+	protected final AbstractBlock.Properties properties;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.field_149764_J = properties.material;
+		this.properties = properties;
+	}
+
+	/** Light blocked, 0 to 15. */
+	public int func_200011_d(BlockState state, IBlockReader reader, BlockPos pos) {
+		return properties.opaque.test(state, reader, pos) ? 15 : 0;
+	}
+
+	/** Lets skylight down unchanged. */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !properties.opaque.test(state, reader, pos);
+	}
+
+	/** Whether the state may stand at the position. */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	public AbstractBlock.OffsetType func_176218_Q() {
+		return AbstractBlock.OffsetType.NONE;
+	}
+
+	/** The loot table's drops; no loot tables ship with the stand-in, so none. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState func_185471_a(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/**
+	 * Stand-in for the collision-shape test: whether the given face of this state is a full solid face that
+	 * fences and the like can attach to. Kinds with partial shapes override it.
+	 */
+	public boolean isSideSturdy(BlockState state, Direction face) {
+		return field_149764_J.func_76220_a() && properties.blocksMovement && !properties.notSolid;
+	}
+
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
+	public float func_208618_m() {
+		return properties.slipperiness;
+	}
+
+	public float func_226891_m_() {
+		return properties.speedFactor;
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return properties.sound;
+	}
+
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.light.applyAsInt(state);
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
+	public static class Properties {
+		final Material material;
+		SoundType sound = SoundType.field_185851_d;
+		float hardness;
+		float resistance;
+		ToIntFunction<BlockState> light = state -> 0;
+		boolean requiresTool;
+		boolean blocksMovement;
+		boolean notSolid;
+		IPositionPredicate opaque;
+		float slipperiness = 0.6f;
+		float speedFactor = 1f;
+		int harvestLevel = -1;
+		ToolType harvestTool;
+
+		private Properties(Material material) {
+			this.material = material;
+			this.blocksMovement = material.func_76230_c();
+			this.opaque = (state, reader, pos) -> material.func_76220_a() && blocksMovement && !notSolid;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			this.sound = sound;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0f, resistance);
+			return this;
+		}
+
+		public Properties func_200943_b(float hardnessAndResistance) {
+			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			this.light = light;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.notSolid = true;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.notSolid = true;
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate opaque) {
+			this.opaque = opaque;
+			return this;
+		}
+
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		public Properties func_226897_b_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5/Forge: a readable world.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}
