@@ -3,6 +3,7 @@ package net.minecraft.fluid;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.state.StateContainer;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.fluids.FluidAttributes;
@@ -33,6 +34,13 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	/** The filled bucket. */
 	public abstract Item func_204524_b();
+
+	/**
+	 * The particle that drips from under the fluid; none unless the fluid says.
+	 */
+	public IParticleData func_204521_c() {
+		return null;
+	}
 
 	public abstract int func_207192_d(FluidState state);
 
