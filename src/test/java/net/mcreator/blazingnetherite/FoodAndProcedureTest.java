@@ -61,6 +61,10 @@ class FoodAndProcedureTest {
 			ItemStack stack = new ItemStack(food, 1);
 			food.func_77654_b(stack, player.field_70170_p, player);
 			assertEquals(2 + food.func_219967_s().func_221466_a(), player.func_71024_bL().func_75116_a(), food.toString());
+			PlayerEntity full = new PlayerEntity(player.field_70170_p);
+			float saturation = full.func_71024_bL().func_75115_e();
+			food.func_77654_b(new ItemStack(food, 1), full.field_70170_p, full);
+			assertEquals(food.func_219967_s().func_221469_b() > 0, full.func_71024_bL().func_75115_e() > saturation, food + " saturates");
 			assertEquals(0, stack.func_190916_E(), food.toString());
 			if (effect == null)
 				assertTrue(player.func_70651_bq().isEmpty(), food + " is plain food");

@@ -71,34 +71,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_149764_J.func_76220_a() && properties.blocksMovement && !properties.notSolid;
 	}
 
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	public float func_208618_m() {
-		return properties.slipperiness;
-	}
-
-	public float func_226891_m_() {
-		return properties.speedFactor;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return properties.sound;
-	}
-
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.light.applyAsInt(state);
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	public enum OffsetType {
 		NONE, XZ, XYZ
 	}
@@ -109,18 +81,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType sound = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> light = state -> 0;
-		boolean requiresTool;
 		boolean blocksMovement;
 		boolean notSolid;
 		IPositionPredicate opaque;
-		float slipperiness = 0.6f;
-		float speedFactor = 1f;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -133,27 +96,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0f, resistance);
 			return this;
 		}
 
 		public Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
@@ -174,22 +132,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -4,8 +4,6 @@ package net.minecraft.block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.fluid.FluidState;
-import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -55,10 +53,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
-	}
-
-	public FluidState func_204507_t(BlockState state) {
-		return Fluids.field_204541_a.func_207188_f();
 	}
 
 	/** Blocks fences never attach to; none of the stand-in's blocks is such an exception. */

@@ -4,12 +4,10 @@ package net.minecraft.block;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -29,22 +27,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return owner.func_185499_a(this, rotation);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return owner.func_185471_a(this, mirror);
-	}
-
-	public FluidState func_204520_s() {
-		return owner.func_204507_t(this);
-	}
-
-	public float func_185887_b(IBlockReader reader, BlockPos pos) {
-		return owner.properties.hardness;
-	}
-
-	public boolean func_235783_q_() {
-		return owner.properties.requiresTool;
 	}
 
 	/** Whether the face is a full solid side (see {@link AbstractBlock#isSideSturdy}). */

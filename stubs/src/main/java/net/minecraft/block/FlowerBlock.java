@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.16.5/Forge: a flower, with the effect and duration it gives a suspicious stew.
+// Stand-in for Minecraft 1.16.5/Forge: a flower, with the duration of the effect it gives a suspicious stew.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
 	private final int stewEffectDuration;
 
 	public FlowerBlock(Effect stewEffect, int stewEffectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = stewEffect;
 		this.stewEffectDuration = stewEffectDuration;
-	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
 	}
 
 	public int func_220095_e() {

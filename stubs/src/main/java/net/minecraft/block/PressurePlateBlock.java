@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5/Forge: a pressure plate and what presses it.
+// Stand-in for Minecraft 1.16.5/Forge: a pressure plate, powered or not.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;
@@ -8,17 +8,10 @@ import net.minecraft.util.Direction;
 
 public class PressurePlateBlock extends Block {
 	private static final BooleanProperty POWERED = BlockStateProperties.field_208194_u;
-	private final Sensitivity sensitivity;
 
 	public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		func_180632_j(func_176223_P().func_206870_a(POWERED, false));
-	}
-
-	/** Stand-in accessor: what presses the plate. */
-	public Sensitivity getSensitivity() {
-		return sensitivity;
 	}
 
 	@Override

@@ -51,10 +51,6 @@ public abstract class Entity {
 			fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public int func_223314_ad() {
-		return fireTicks;
-	}
-
 	public boolean func_70027_ad() {
 		return fireTicks > 0 && !func_230279_az_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5/Forge: a kind of entity: how to create one, its group, size and fire immunity.
+// Stand-in for Minecraft 1.16.5/Forge: a kind of entity: how to create one and its fire immunity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,18 +10,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	 * The player's type, named minecraft:player; the host does not put it in ForgeRegistries.ENTITIES.
 	 */
 	public static final EntityType<PlayerEntity> field_200729_aH = named("player",
-			Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player"));
+			Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC).func_206830_a("player"));
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width;
-	private final float height;
 	private final boolean fireImmune;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean fireImmune) {
+	private EntityType(IFactory<T> factory, boolean fireImmune) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
-		this.height = height;
 		this.fireImmune = fireImmune;
 	}
 
@@ -32,18 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float func_220345_k() {
-		return width;
-	}
-
-	public float func_220344_m() {
-		return height;
 	}
 
 	public boolean func_220338_c() {
@@ -61,23 +43,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f;
-		private float height = 1.8f;
 		private boolean fireImmune;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -87,7 +63,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, fireImmune);
+			return new EntityType<>(factory, fireImmune);
 		}
 	}
 }

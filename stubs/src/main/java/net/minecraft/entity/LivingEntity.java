@@ -86,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
 	/**
 	 * One tick: fire, then every effect counts down and the expired ones go.
 	 */

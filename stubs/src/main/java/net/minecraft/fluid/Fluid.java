@@ -1,18 +1,15 @@
 // Stand-in for Minecraft 1.16.5/Forge: a fluid; its state container is filled while it is built.
 package net.minecraft.fluid;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.state.StateContainer;
 import net.minecraft.world.IWorldReader;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected final StateContainer<Fluid, FluidState> field_207182_e;
 	private FluidState defaultState;
-	private FluidAttributes attributes;
 
 	protected Fluid() {
 		StateContainer.Builder<Fluid, FluidState> builder = new StateContainer.Builder<>(this);
@@ -46,21 +43,9 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public abstract boolean func_207193_c(FluidState state);
 
-	public abstract BlockState func_204527_a(FluidState state);
-
 	public abstract int func_205569_a(IWorldReader world);
 
 	public abstract float func_210195_d();
-
-	public final FluidAttributes getAttributes() {
-		if (attributes == null)
-			attributes = createAttributes();
-		return attributes;
-	}
-
-	protected FluidAttributes createAttributes() {
-		return FluidAttributes.builder(null, null).build(this);
-	}
 
 	@Override
 	public String toString() {

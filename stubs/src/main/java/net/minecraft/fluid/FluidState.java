@@ -3,7 +3,6 @@ package net.minecraft.fluid;
 
 import java.util.Map;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.StateHolder;
@@ -23,13 +22,5 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public boolean func_206889_d() {
 		return owner.func_207193_c(this);
-	}
-
-	public boolean func_206888_e() {
-		return owner == Fluids.field_204541_a;
-	}
-
-	public BlockState func_206883_i() {
-		return owner.func_204527_a(this);
 	}
 }

@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
-
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair);

@@ -21,18 +21,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final Food food;
 	private final Item containerItem;
-	private final boolean fireImmune;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.containerItem = properties.containerItem;
-		this.fireImmune = properties.fireImmune;
 	}
 
 	@Override
@@ -48,10 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxStackSize;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
@@ -64,10 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return containerItem;
 	}
 
-	public boolean func_234687_u_() {
-		return fireImmune;
-	}
-
 	/**
 	 * Use finished: food is eaten by the entity, which gives back what is left of the stack.
 	 */
@@ -77,10 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public UseAction func_77661_b(ItemStack stack) {
 		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? 32 : 0;
 	}
 
 	public boolean func_77636_d(ItemStack stack) {
@@ -114,10 +98,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private Item containerItem;
-		private boolean fireImmune;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -130,7 +112,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -145,7 +126,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			this.fireImmune = true;
 			return this;
 		}
 	}

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft 1.16.5/Forge: a music disc: the sound a jukebox plays and its comparator signal.
+// Stand-in for Minecraft 1.16.5/Forge: a music disc: the sound a jukebox plays.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 
 	public SoundEvent func_185075_h() {
 		return sound;
-	}
-
-	public int func_195975_g() {
-		return comparatorValue;
 	}
 }

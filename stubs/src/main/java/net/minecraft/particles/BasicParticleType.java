@@ -3,7 +3,6 @@ package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
 	public BasicParticleType(boolean alwaysShow) {
-		super(alwaysShow);
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").setFireDamage();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").setFireDamage();
 	public static final DamageSource field_190095_e = new DamageSource("hotFloor").setFireDamage();
 	private final String type;

@@ -6,10 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ToolType {
 	private static final Map<String, ToolType> TYPES = new ConcurrentHashMap<>();
-	public static final ToolType AXE = get("axe");
-	public static final ToolType HOE = get("hoe");
 	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
 
 	private final String name;
 

@@ -2,34 +2,28 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(false, false, false, true); // air
-	public static final Material field_151585_k = new Material(false, false, false, false); // plants
-	public static final Material field_242934_h = new Material(false, false, false, false); // nether plants
-	public static final Material field_151587_i = new Material(true, false, false, true); // lava
-	public static final Material field_151594_q = new Material(false, false, false, false); // miscellaneous
-	public static final Material field_151578_c = new Material(false, true, true, false); // earth
-	public static final Material field_151577_b = new Material(false, true, true, false); // grass
-	public static final Material field_151598_x = new Material(false, true, true, false); // packed ice
-	public static final Material field_151595_p = new Material(false, true, true, false); // sand
-	public static final Material field_151575_d = new Material(false, true, true, false); // wood
-	public static final Material field_237214_y_ = new Material(false, true, true, false); // nether wood
-	public static final Material field_151576_e = new Material(false, true, true, false); // rock
-	public static final Material field_151573_f = new Material(false, true, true, false); // iron
+	public static final Material field_151579_a = new Material(false, false, true); // air
+	public static final Material field_151585_k = new Material(false, false, false); // plants
+	public static final Material field_242934_h = new Material(false, false, false); // nether plants
+	public static final Material field_151587_i = new Material(false, false, true); // lava
+	public static final Material field_151594_q = new Material(false, false, false); // miscellaneous
+	public static final Material field_151578_c = new Material(true, true, false); // earth
+	public static final Material field_151577_b = new Material(true, true, false); // grass
+	public static final Material field_151598_x = new Material(true, true, false); // packed ice
+	public static final Material field_151595_p = new Material(true, true, false); // sand
+	public static final Material field_151575_d = new Material(true, true, false); // wood
+	public static final Material field_237214_y_ = new Material(true, true, false); // nether wood
+	public static final Material field_151576_e = new Material(true, true, false); // rock
+	public static final Material field_151573_f = new Material(true, true, false); // iron
 
-	private final boolean liquid;
 	private final boolean solid;
 	private final boolean blocksMovement;
 	private final boolean replaceable;
 
-	private Material(boolean liquid, boolean solid, boolean blocksMovement, boolean replaceable) {
-		this.liquid = liquid;
+	private Material(boolean solid, boolean blocksMovement, boolean replaceable) {
 		this.solid = solid;
 		this.blocksMovement = blocksMovement;
 		this.replaceable = replaceable;
-	}
-
-	public boolean func_76224_d() {
-		return liquid;
 	}
 
 	public boolean func_76220_a() {

@@ -2,8 +2,8 @@
 package net.minecraft.util.registry;
 
 public class Bootstrap {
-	private static final String[] CATALOGUES = {"net.minecraft.block.Blocks", "net.minecraft.fluid.Fluids", "net.minecraft.item.Items",
-			"net.minecraft.potion.Effects", "net.minecraft.util.SoundEvents"};
+	private static final String[] CATALOGUES = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
+			"net.minecraft.util.SoundEvents"};
 
 	public static void func_151354_b() {
 		try {

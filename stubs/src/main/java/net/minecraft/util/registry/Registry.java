@@ -23,11 +23,4 @@ public class Registry<T> {
 	public T func_82594_a(ResourceLocation id) {
 		return entries.get(id);
 	}
-
-	public ResourceLocation func_177774_c(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
 }
