@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5/Forge: a fluid that flows: its falling and level properties and how it spreads.
+// Stand-in for Minecraft 1.16.5/Forge: a fluid that flows, with its falling and level properties.
 package net.minecraft.fluid;
 
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.world.IWorldReader;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty field_207209_a = new BooleanProperty("falling");
@@ -14,8 +13,4 @@ public abstract class FlowingFluid extends Fluid {
 	protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {
 		builder.func_206894_a(field_207209_a);
 	}
-
-	public abstract int func_185698_b(IWorldReader world);
-
-	public abstract int func_204528_b(IWorldReader world);
 }

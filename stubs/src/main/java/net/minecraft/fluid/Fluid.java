@@ -4,7 +4,6 @@ package net.minecraft.fluid;
 import net.minecraft.item.Item;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.state.StateContainer;
-import net.minecraft.world.IWorldReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
@@ -42,10 +41,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract int func_207192_d(FluidState state);
 
 	public abstract boolean func_207193_c(FluidState state);
-
-	public abstract int func_205569_a(IWorldReader world);
-
-	public abstract float func_210195_d();
 
 	@Override
 	public String toString() {

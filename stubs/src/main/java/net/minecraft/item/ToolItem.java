@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.16.5/Forge: a digging tool; its damage adds the tier's.
+// Stand-in for Minecraft 1.16.5/Forge: a digging tool.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

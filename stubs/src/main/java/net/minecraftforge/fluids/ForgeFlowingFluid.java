@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5/Forge: a flowing fluid whose bucket and flow figures come from Properties.
+// Stand-in for Minecraft 1.16.5/Forge: a flowing fluid whose bucket comes from Properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -8,21 +8,12 @@ import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
-import net.minecraft.world.IWorldReader;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Item> bucket;
-	private final int tickRate;
-	private final int levelDecreasePerBlock;
-	private final int slopeFindDistance;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.bucket = properties.bucket;
-		this.tickRate = properties.tickRate;
-		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
-		this.slopeFindDistance = properties.slopeFindDistance;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	@Override
@@ -30,32 +21,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket != null ? bucket.get() : Items.field_190931_a;
 	}
 
-	@Override
-	public int func_205569_a(IWorldReader world) {
-		return tickRate;
-	}
-
-	@Override
-	public int func_204528_b(IWorldReader world) {
-		return levelDecreasePerBlock;
-	}
-
-	@Override
-	public int func_185698_b(IWorldReader world) {
-		return slopeFindDistance;
-	}
-
-	@Override
-	public float func_210195_d() {
-		return explosionResistance;
-	}
-
 	public static class Properties {
 		private Supplier<? extends Item> bucket;
-		private int tickRate = 5;
-		private int levelDecreasePerBlock = 1;
-		private int slopeFindDistance = 4;
-		private float explosionResistance = 1f;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 		}
@@ -70,22 +37,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 
 		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
 			return this;
 		}
 
 		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
