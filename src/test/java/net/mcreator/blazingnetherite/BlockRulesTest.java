@@ -120,6 +120,11 @@ class BlockRulesTest {
 		assertEquals(NetherBerriesItem.block, berries.func_77973_b());
 		assertEquals(2, berries.func_190916_E());
 		assertEquals(Blocks.field_235336_cN_.func_199767_j(), drops(BlazingNyliumBlock.block.func_176223_P()).get(0).func_77973_b());
+		for (Block plant : List.of(SoulFlowerBlock.block, SoulFungusBlock.block, CrimsonNetherBulbsBlock.block)) {
+			ItemStack drop = drops(plant.func_176223_P()).get(0);
+			assertEquals(plant.func_199767_j(), drop.func_77973_b(), plant.toString());
+			assertEquals(1, drop.func_190916_E(), plant.toString());
+		}
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.mcreator.blazingnetherite.item.BlazingPickaxeItem;
 import net.mcreator.blazingnetherite.item.PossessedArmorItem;
 import net.mcreator.blazingnetherite.item.PossessedIngotItem;
 import net.mcreator.blazingnetherite.item.PossessedPickaxeItem;
+import net.mcreator.blazingnetherite.item.PossessedShovelItem;
 import net.mcreator.blazingnetherite.item.QuartzPickaxeItem;
 import net.mcreator.blazingnetherite.item.RubyCrownItem;
 import net.mcreator.blazingnetherite.item.RubyItem;
@@ -26,6 +27,7 @@ import net.mcreator.blazingnetherite.item.SteelArmorItem;
 import net.mcreator.blazingnetherite.item.SteelIngotItem;
 import net.mcreator.blazingnetherite.item.SteelPickaxeItem;
 import net.mcreator.blazingnetherite.item.WitheredDiamondItem;
+import net.mcreator.blazingnetherite.item.WitheredHoeItem;
 import net.mcreator.blazingnetherite.item.WitheredPickaxeItem;
 import net.mcreator.blazingnetherite.item.WitheredSwordItem;
 import net.minecraft.entity.LivingEntity;
@@ -60,6 +62,7 @@ class EquipmentTest {
 		for (Item pickaxe : repairs.keySet())
 			for (Item material : repairs.values())
 				assertEquals(repairs.get(pickaxe) == material, pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(material)), pickaxe + " by " + material);
+		assertEquals(((TieredItem) PossessedPickaxeItem.block).func_200891_d().func_200928_b(), ((TieredItem) PossessedShovelItem.block).func_200891_d().func_200928_b());
 		assertTrue(BlazingPickaxeItem.block.func_82789_a(new ItemStack(BlazingPickaxeItem.block), new ItemStack(BlazingNetheriteNuggetItem.block)));
 	}
 
@@ -75,6 +78,9 @@ class EquipmentTest {
 		WitheredSwordItem.block.func_77644_a(new ItemStack(WitheredSwordItem.block), withered, player);
 		assertTrue(withered.func_70644_a(Effects.field_82731_v));
 		assertFalse(withered.func_70027_ad());
+		LivingEntity hoed = (LivingEntity) BrownShroomlingEntity.entity.func_200721_a(world);
+		WitheredHoeItem.block.func_77644_a(new ItemStack(WitheredHoeItem.block), hoed, player);
+		assertTrue(hoed.func_70644_a(Effects.field_82731_v), "the withered hoe");
 	}
 
 	@Test

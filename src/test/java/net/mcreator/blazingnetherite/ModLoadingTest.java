@@ -16,6 +16,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.blazingnetherite.block.BlazingDoorBlock;
 import net.mcreator.blazingnetherite.block.BlazingTrapdoorBlock;
 import net.mcreator.blazingnetherite.block.NetherBrickFenceGateBlock;
+import net.mcreator.blazingnetherite.block.SoulFenceBlock;
+import net.mcreator.blazingnetherite.block.SoulFenceGateBlock;
 import net.mcreator.blazingnetherite.block.SoulFlowerBlock;
 import net.mcreator.blazingnetherite.block.SoulLavaBlock;
 import net.mcreator.blazingnetherite.block.SoulOLanternBlock;
@@ -112,7 +114,7 @@ class ModLoadingTest {
 	@Test
 	void clientSetupPutsDoorsFencesGatesAndPlantsInCutoutAndSoulLavaInTranslucent() {
 		for (var block : List.of(BlazingDoorBlock.block, BlazingTrapdoorBlock.block, WarpedNetherBrickFenceBlock.block, NetherBrickFenceGateBlock.block,
-				SoulFlowerBlock.block))
+				SoulFenceBlock.block, SoulFenceGateBlock.block, SoulFlowerBlock.block))
 			assertEquals(RenderType.func_228643_e_(), RenderTypeLookup.func_239221_b_(block.func_176223_P()), block.toString());
 		assertEquals(RenderType.func_228645_f_(), RenderTypeLookup.func_239220_a_(SoulLavaBlock.still.func_207188_f()));
 		assertEquals(RenderType.func_228645_f_(), RenderTypeLookup.func_239220_a_(SoulLavaBlock.flowing.func_207188_f()));

@@ -43,9 +43,9 @@ public class BlazingStairsBlock extends BlazingnetheriteModElements.ModElement {
 			// The supplier builds a fresh, unregistered Block and returns its default state as the
 			// base state. Its property chain repeats the one passed next with equal values, so
 			// changing only one makes the two differ.
-			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f)
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
 					.func_235838_a_(s -> 0)).func_176223_P(),
-					AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f).func_235838_a_(s -> 0));
+					AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
 			setRegistryName("blazing_stairs");
 		}
 

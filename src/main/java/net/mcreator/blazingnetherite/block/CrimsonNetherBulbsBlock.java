@@ -155,9 +155,8 @@ public class CrimsonNetherBulbsBlock extends BlazingnetheriteModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback count is 0, which makes an empty stack. So an empty loot result drops
-			// no bulb.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			// An empty loot result falls back to one bulb.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
 		@Override

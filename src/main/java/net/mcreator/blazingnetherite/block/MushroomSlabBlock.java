@@ -39,7 +39,7 @@ public class MushroomSlabBlock extends BlazingnetheriteModElements.ModElement {
 
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 3f).func_235838_a_(s -> 0));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 2f).func_235838_a_(s -> 0));
 			setRegistryName("mushroom_slab");
 		}
 

@@ -28,7 +28,7 @@ public class PossessedShovelItem extends BlazingnetheriteModElements.ModElement 
 			}
 
 			public float func_200928_b() {
-				return 22f;
+				return 13f;
 			}
 
 			public float func_200929_c() {

@@ -1,7 +1,12 @@
 package net.mcreator.blazingnetherite.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.blazingnetherite.BlazingnetheriteModElements;
 import net.mcreator.blazingnetherite.itemgroup.BlazingNetheriteEquipmentItemGroup;
+import net.mcreator.blazingnetherite.procedures.WitheredLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -20,8 +25,6 @@ public class WitheredHoeItem extends BlazingnetheriteModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the withered axe, pickaxe and shovel, this hoe overrides no hit method, so hits
-		// never run the withered procedure.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1295;
@@ -49,6 +52,14 @@ public class WitheredHoeItem extends BlazingnetheriteModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block), new ItemStack(WitheredHoeItem.block));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(BlazingNetheriteEquipmentItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				WitheredLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
 		}.setRegistryName("withered_hoe"));
 	}
 }
