@@ -26,9 +26,11 @@ import net.mcreator.blazingnetherite.item.SoulCrownItem;
 import net.mcreator.blazingnetherite.item.SteelArmorItem;
 import net.mcreator.blazingnetherite.item.SteelIngotItem;
 import net.mcreator.blazingnetherite.item.SteelPickaxeItem;
+import net.mcreator.blazingnetherite.item.WitheredAxeItem;
 import net.mcreator.blazingnetherite.item.WitheredDiamondItem;
 import net.mcreator.blazingnetherite.item.WitheredHoeItem;
 import net.mcreator.blazingnetherite.item.WitheredPickaxeItem;
+import net.mcreator.blazingnetherite.item.WitheredShovelItem;
 import net.mcreator.blazingnetherite.item.WitheredSwordItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -63,6 +65,7 @@ class EquipmentTest {
 			for (Item material : repairs.values())
 				assertEquals(repairs.get(pickaxe) == material, pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(material)), pickaxe + " by " + material);
 		assertEquals(((TieredItem) PossessedPickaxeItem.block).func_200891_d().func_200928_b(), ((TieredItem) PossessedShovelItem.block).func_200891_d().func_200928_b());
+		assertEquals(((TieredItem) WitheredShovelItem.block).func_200891_d().func_200925_d(), ((TieredItem) WitheredAxeItem.block).func_200891_d().func_200925_d());
 		assertTrue(BlazingPickaxeItem.block.func_82789_a(new ItemStack(BlazingPickaxeItem.block), new ItemStack(BlazingNetheriteNuggetItem.block)));
 	}
 

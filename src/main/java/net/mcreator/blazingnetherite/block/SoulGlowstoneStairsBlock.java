@@ -39,9 +39,9 @@ public class SoulGlowstoneStairsBlock extends BlazingnetheriteModElements.ModEle
 			// The base state comes from a fresh, unregistered Block built with the same properties
 			// as the stairs. It is passed as a supplier, so that Block is built only when the
 			// supplier is called.
-			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(10f, 10f)
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 10)).func_176223_P(),
-					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(10f, 10f)
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f)
 							.func_235838_a_(s -> 10));
 			setRegistryName("soul_glowstone_stairs");
 		}

@@ -42,7 +42,7 @@ public class WitheredAxeItem extends BlazingnetheriteModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 2;
+				return 3;
 			}
 
 			public int func_200927_e() {
