@@ -48,7 +48,7 @@ public class BasaltBrickSlabBlock extends BlazingnetheriteModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab holds two halves, so it drops 2. A top or bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class BlazingNyliumBlock extends BlazingnetheriteModElements.ModElement {
 				return dropsOriginal;
 			// Only an empty loot result falls back to one vanilla block from Blocks rather than to
 			// this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_235336_cN_, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_235336_cN_, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class BlazingSlabBlock extends BlazingnetheriteModElements.ModElement {
 			// A double slab holds two slabs in one block, so the fallback drops 2. Top or bottom
 			// drops 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

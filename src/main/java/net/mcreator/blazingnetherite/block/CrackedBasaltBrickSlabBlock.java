@@ -54,7 +54,7 @@ public class CrackedBasaltBrickSlabBlock extends BlazingnetheriteModElements.Mod
                 return dropsOriginal;
             // Fallback size is 2 when the state's SlabBlock.field_196505_a is SlabType.DOUBLE,
             // else 1. Breaking a double slab gives back both halves.
-            return Collections.singletonList(new ItemStack(this, (int) (((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1))));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

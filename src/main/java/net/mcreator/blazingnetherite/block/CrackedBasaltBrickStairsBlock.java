@@ -58,7 +58,7 @@ public class CrackedBasaltBrickStairsBlock extends BlazingnetheriteModElements.M
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The fallback is always exactly one stairs item, whatever the state.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

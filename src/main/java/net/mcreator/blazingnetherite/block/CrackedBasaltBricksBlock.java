@@ -60,7 +60,7 @@ public class CrackedBasaltBricksBlock extends BlazingnetheriteModElements.ModEle
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The fallback is one item of this block.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -54,7 +54,7 @@ public class CrackedNetherBrickSlabBlock extends BlazingnetheriteModElements.Mod
                 return dropsOriginal;
             // Fallback size is 2 for SlabType.DOUBLE, else 1, so a double slab with no other drops
             // yields two slabs.
-            return Collections.singletonList(new ItemStack(this, (int) (((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1))));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

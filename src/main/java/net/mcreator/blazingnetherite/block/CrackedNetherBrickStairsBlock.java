@@ -56,7 +56,7 @@ public class CrackedNetherBrickStairsBlock extends BlazingnetheriteModElements.M
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The fallback is always exactly one stairs item.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

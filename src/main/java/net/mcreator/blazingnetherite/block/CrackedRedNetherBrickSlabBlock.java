@@ -54,7 +54,7 @@ public class CrackedRedNetherBrickSlabBlock extends BlazingnetheriteModElements.
                 return dropsOriginal;
             // Fallback size is 2 for SlabType.DOUBLE, else 1. A top or bottom slab yields one, a
             // double slab two.
-            return Collections.singletonList(new ItemStack(this, (int) (((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1))));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

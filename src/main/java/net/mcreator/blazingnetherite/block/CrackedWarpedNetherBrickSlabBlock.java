@@ -55,7 +55,7 @@ public class CrackedWarpedNetherBrickSlabBlock extends BlazingnetheriteModElemen
 				return dropsOriginal;
 			// A double slab counts as two halves. A DOUBLE state falls back to 2 items, while a
 			// top or bottom slab falls back to 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class CrimsonNetherBulbsBlock extends BlazingnetheriteModElements.ModElem
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random generator, BlockPos position, BlockClusterFeatureConfig config) {
+				public BlockState func_225562_b_(Random random, BlockPos position, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 
@@ -156,7 +156,7 @@ public class CrimsonNetherBulbsBlock extends BlazingnetheriteModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result falls back to one bulb.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class MushroomPlanksBlock extends BlazingnetheriteModElements.ModElement 
 			// planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

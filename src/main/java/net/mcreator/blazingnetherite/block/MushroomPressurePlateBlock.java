@@ -51,7 +51,7 @@ public class MushroomPressurePlateBlock extends BlazingnetheriteModElements.ModE
 			// A non-empty loot result is returned unchanged. An empty one falls back to one plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class MushroomStairsBlock extends BlazingnetheriteModElements.ModElement 
 			// item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -169,7 +169,7 @@ public class NetherBerryBushBlock extends BlazingnetheriteModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops 2 berries rather than the bush itself.
-			return Collections.singletonList(new ItemStack(NetherBerriesItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(NetherBerriesItem.block, 2));
 		}
 
 		@Override
@@ -187,9 +187,7 @@ public class NetherBerryBushBlock extends BlazingnetheriteModElements.ModElement
 			// Checks the block directly below pos and hands its state and position to the ground
 			// test above.
 			BlockPos blockpos = pos.func_177977_b();
-			BlockState blockstate1 = worldIn.func_180495_p(blockpos);
-			Block ground = blockstate1.func_177230_c();
-			return func_200014_a_(blockstate1, worldIn, blockpos);
+			return func_200014_a_(worldIn.func_180495_p(blockpos), worldIn, blockpos);
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class NetherBrickFenceGateBlock extends BlazingnetheriteModElements.ModEl
 			// A non-empty loot result is kept. An empty one falls back to a single gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

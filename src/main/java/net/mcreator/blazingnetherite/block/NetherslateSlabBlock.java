@@ -49,14 +49,14 @@ public class NetherslateSlabBlock extends BlazingnetheriteModElements.ModElement
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState ingredient, LootContext.Builder results) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Whenever the loot table yields anything, that result is used unchanged.
-			List<ItemStack> dropsOriginal = super.func_220076_a(ingredient, results);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This fallback applies only when the loot table yields nothing. A DOUBLE slab is two
 			// slabs in one block, so it gives 2 items; a single slab gives 1.
-			return Collections.singletonList(new ItemStack(this, ingredient.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

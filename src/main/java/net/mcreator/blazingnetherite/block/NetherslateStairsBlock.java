@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NetherslateStairsBlock extends BlazingnetheriteModElements.ModElement {
 	/**
 	 * Forge injects the registered block here after registration; the id must match the name set
-	 * at 98.
+	 * by setRegistryName.
 	 */
 	@ObjectHolder("blazingnetherite:netherslate_stairs")
 	public static final Block block = null;

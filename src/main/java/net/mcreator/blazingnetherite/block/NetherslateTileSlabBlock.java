@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NetherslateTileSlabBlock extends BlazingnetheriteModElements.ModElement {
 	/**
 	 * Null until Forge injects the block registered under this id, which must equal the name set
-	 * at 152.
+	 * by setRegistryName.
 	 */
 	@ObjectHolder("blazingnetherite:netherslate_tile_slab")
 	public static final Block block = null;
@@ -48,14 +48,14 @@ public class NetherslateTileSlabBlock extends BlazingnetheriteModElements.ModEle
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState ingredient, LootContext.Builder results) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty loot table result always takes precedence over the fallback below.
-			List<ItemStack> dropsOriginal = super.func_220076_a(ingredient, results);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback only: a DOUBLE state holds two slabs and returns 2 items, while a top or
 			// bottom slab returns 1.
-			return Collections.singletonList(new ItemStack(this, ingredient.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlazingnetheriteModElements.ModElement.Tag
 public class NetherslateTileStairsBlock extends BlazingnetheriteModElements.ModElement {
 	/**
-	 * Forge fills this holder after registration; the id must match the name set at 207.
+	 * Forge fills this holder after registration; the id must match the name set by setRegistryName.
 	 */
 	@ObjectHolder("blazingnetherite:netherslate_tile_stairs")
 	public static final Block block = null;

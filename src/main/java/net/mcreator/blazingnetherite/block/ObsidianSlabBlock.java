@@ -50,13 +50,13 @@ public class ObsidianSlabBlock extends BlazingnetheriteModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState ingredient, LootContext.Builder results) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(ingredient, results);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback for an empty loot result: a DOUBLE slab yields 2 items and any other slab
 			// type yields 1.
-			return Collections.singletonList(new ItemStack(this, ingredient.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -50,13 +50,13 @@ public class PolishedBasaltSlabBlock extends BlazingnetheriteModElements.ModElem
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState ingredient, LootContext.Builder results) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(ingredient, results);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only when the loot table drops nothing: a DOUBLE slab gives 2 items and a single
 			// slab gives 1.
-			return Collections.singletonList(new ItemStack(this, ingredient.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

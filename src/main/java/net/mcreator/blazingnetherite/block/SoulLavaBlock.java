@@ -25,7 +25,6 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
@@ -85,7 +84,7 @@ public class SoulLavaBlock extends BlazingnetheriteModElements.ModElement {
 				.builder(new ResourceLocation("blazingnetherite:blocks/lavasoulstill"),
 						new ResourceLocation("blazingnetherite:blocks/lavasoulflowing"))
 				.luminosity(15).density(1000).viscosity(1500).temperature(300).rarity(Rarity.RARE)
-				.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
+				.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
 						.explosionResistance(100f).tickRate(20).levelDecreasePerBlock(1).slopeFindDistance(4)
 						.bucket(() -> bucket).block(() -> block);
 		still = (FlowingFluid) new CustomFlowingFluid.Source(fluidproperties).setRegistryName("soul_lava");
@@ -104,9 +103,6 @@ public class SoulLavaBlock extends BlazingnetheriteModElements.ModElement {
 			@Override
 			public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 				super.func_196262_a(blockstate, world, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -98,7 +98,7 @@ public class SoulOLanternBlock extends BlazingnetheriteModElements.ModElement {
 			// An empty list from super falls back to one lantern, so a break never drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class SoulPressurePlateBlock extends BlazingnetheriteModElements.ModEleme
 			// Without drops from super, one plate is returned, never an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class SoulSandstoneSlabBlock extends BlazingnetheriteModElements.ModEleme
 				return dropsOriginal;
 			// The fallback counts halves: a DOUBLE slab returns 2 items, a top or bottom slab
 			// returns 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

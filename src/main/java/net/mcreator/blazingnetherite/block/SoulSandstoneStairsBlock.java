@@ -54,7 +54,7 @@ public class SoulSandstoneStairsBlock extends BlazingnetheriteModElements.ModEle
 			// An empty list from super falls back to one stair block, so a drop always occurs.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -65,7 +64,7 @@ public class StrippedSoulWoodBlock extends BlazingnetheriteModElements.ModElemen
 		}
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Declaring AXIS here is what lets the constructor and placement set it on a state.
-			builder.func_206894_a(new Property[] { AXIS });
+			builder.func_206894_a(AXIS);
 		}
 
 		@Override
@@ -95,7 +94,7 @@ public class StrippedSoulWoodBlock extends BlazingnetheriteModElements.ModElemen
 			// list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class TiledBasaltBlock extends BlazingnetheriteModElements.ModElement {
 			// are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

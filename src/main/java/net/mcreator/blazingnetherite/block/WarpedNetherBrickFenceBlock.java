@@ -67,12 +67,12 @@ public class WarpedNetherBrickFenceBlock extends BlazingnetheriteModElements.Mod
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Matches any FenceBlock whose func_185904_a() equals this fence's field_149764_J, not
 			// only fences of this type.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Connects when checkattach holds and func_220073_a rejects the neighbour, or when
-			// either flag is true. A gate counts only if FenceGateBlock.func_220253_a accepts it
+			// isFence or isFenceGate is true. A gate counts only if FenceGateBlock.func_220253_a accepts it
 			// for this face.
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || isFence || isFenceGate;
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public class WarpedNetherBrickFenceBlock extends BlazingnetheriteModElements.Mod
 			// empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
