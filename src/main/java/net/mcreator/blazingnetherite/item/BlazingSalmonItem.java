@@ -52,9 +52,6 @@ public class BlazingSalmonItem extends BlazingnetheriteModElements.ModElement {
 			// Super applies the normal food effects and returns the stack that is left. That stack
 			// is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

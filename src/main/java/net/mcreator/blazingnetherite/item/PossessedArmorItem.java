@@ -63,14 +63,14 @@ public class PossessedArmorItem extends BlazingnetheriteModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace prefix, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so the holder fields are read after registration rather than
 				// while initElements runs; either stack matches.
-				return Ingredient.func_193369_a(new ItemStack(PossessedIngotItem.block, (int) (1)),
-						new ItemStack(PossessedNetheriteNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PossessedIngotItem.block, 1),
+						new ItemStack(PossessedNetheriteNuggetItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call it.
@@ -99,12 +99,8 @@ public class PossessedArmorItem extends BlazingnetheriteModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the base ArmorItem tick before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity1);
+				dependencies.put("entity", entity);
 				// Runs on every tick the piece is worn, once per worn piece; the procedure gets
 				// only the wearer, under the key "entity".
 				PossessedArmorTickEventProcedure.executeProcedure(dependencies);
@@ -120,12 +116,8 @@ public class PossessedArmorItem extends BlazingnetheriteModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this piece skips the base tick and goes straight to the
 				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity1);
+				dependencies.put("entity", entity);
 				PossessedArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("possessed_armor_chestplate"));
@@ -138,12 +130,8 @@ public class PossessedArmorItem extends BlazingnetheriteModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Skips the base tick, like the chestplate.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity1);
+				dependencies.put("entity", entity);
 				PossessedArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("possessed_armor_leggings"));
@@ -156,12 +144,8 @@ public class PossessedArmorItem extends BlazingnetheriteModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Skips the base tick, like the chestplate.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity1 = entity;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity1);
+				dependencies.put("entity", entity);
 				PossessedArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("possessed_armor_boots"));

@@ -46,8 +46,8 @@ public class PossessedPickaxeItem extends BlazingnetheriteModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Built per call, so the holder fields are read after registration; any one of the
 				// three stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(PossessedIngotItem.block, (int) (1)),
-						new ItemStack(PossessedPickaxeItem.block, (int) (1)), new ItemStack(PossessedNetheriteNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PossessedIngotItem.block, 1),
+						new ItemStack(PossessedPickaxeItem.block, 1), new ItemStack(PossessedNetheriteNuggetItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(BlazingNetheriteEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("possessed_pickaxe"));

@@ -66,7 +66,7 @@ public class QuartzArmorItem extends BlazingnetheriteModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// With no namespace, this location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

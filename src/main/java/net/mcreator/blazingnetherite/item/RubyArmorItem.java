@@ -65,7 +65,7 @@ public class RubyArmorItem extends BlazingnetheriteModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// With no namespace, this location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

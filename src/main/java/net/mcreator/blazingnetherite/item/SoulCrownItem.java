@@ -63,7 +63,7 @@ public class SoulCrownItem extends BlazingnetheriteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_bricks.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_bricks.break"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -99,9 +99,6 @@ public class SoulCrownItem extends BlazingnetheriteModElements.ModElement {
 				// super runs first. The procedure then gets only the wearer, under the key
 				// "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,8 +59,8 @@ public class WitheredSwordItem extends BlazingnetheriteModElements.ModElement {
 			// These stacks are built each time this method runs, so both holder fields are read
 			// then and not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, (int) (1)),
-						new ItemStack(WitheredSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, 1),
+						new ItemStack(WitheredSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BlazingNetheriteEquipmentItemGroup.tab)) {
 			// Runs on every hit the sword lands, after the normal sword handling.
@@ -70,10 +69,6 @@ public class WitheredSwordItem extends BlazingnetheriteModElements.ModElement {
 				// The parent result is returned unchanged, and the procedure runs whatever that
 				// result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 
 				{
 					// The key must be "entity" because that is the only dependency the procedure

@@ -28,7 +28,7 @@ public class BlazingNetheriteEquipmentItemGroup extends BlazingnetheriteModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlazingArmorItem.body, (int) (1));
+				return new ItemStack(BlazingArmorItem.body, 1);
 			}
 
 			// Returning false hides the search field for this tab.

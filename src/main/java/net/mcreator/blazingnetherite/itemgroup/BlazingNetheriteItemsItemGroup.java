@@ -28,7 +28,7 @@ public class BlazingNetheriteItemsItemGroup extends BlazingnetheriteModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlazingIngotItem.block, (int) (1));
+				return new ItemStack(BlazingIngotItem.block, 1);
 			}
 
 			// Returning false hides the search field for this tab.

@@ -28,7 +28,7 @@ public class BlazingNetheriteMobsItemGroup extends BlazingnetheriteModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoulOLanternBlock.block, (int) (1));
+				return new ItemStack(SoulOLanternBlock.block, 1);
 			}
 
 			// Returning false hides the search field for this tab.
