@@ -18,6 +18,6 @@ public class BlazingPickaxeLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The argument is in seconds: 5 seconds of burning, renewed by each hit.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

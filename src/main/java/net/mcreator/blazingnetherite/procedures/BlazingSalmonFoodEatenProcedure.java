@@ -22,6 +22,6 @@ public class BlazingSalmonFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1200 ticks is 1 minute at 20 ticks per second, and amplifier 0 is level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 0, false, true));
 	}
 }

@@ -24,6 +24,6 @@ public class PossessedArmorTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 40 ticks is 2 seconds at 20 ticks per second, and amplifier 0 is level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 40, 0, false, true));
 	}
 }

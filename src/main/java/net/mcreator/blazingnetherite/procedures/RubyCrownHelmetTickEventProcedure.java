@@ -23,6 +23,6 @@ public class RubyCrownHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 40 ticks is 2 seconds at 20 ticks per second, and amplifier 0 is level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 40, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 40, 0, false, true));
 	}
 }

@@ -22,6 +22,6 @@ public class SoulBerriesFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 600 ticks is 30 seconds at 20 ticks per second, and amplifier 0 is level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 0, false, true));
 	}
 }

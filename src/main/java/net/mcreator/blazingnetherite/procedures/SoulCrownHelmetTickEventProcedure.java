@@ -24,6 +24,6 @@ public class SoulCrownHelmetTickEventProcedure {
 		// 220 ticks is 11 seconds at 20 ticks per second. Night vision flickers in its last 200 ticks,
 		// so renewing it from 220 keeps the view steady while the crown is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, false, true));
 	}
 }

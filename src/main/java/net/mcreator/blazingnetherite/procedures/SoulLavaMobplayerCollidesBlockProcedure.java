@@ -19,6 +19,6 @@ public class SoulLavaMobplayerCollidesBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The argument is in seconds: 15 seconds of burning, as long as lava gives.
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

@@ -24,10 +24,10 @@ public class SoulMagmaBlockEntityWalksOnTheBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// When func_225608_bj_ holds, the first call deals 0 damage; otherwise it deals 1.
-		if ((entity.func_225608_bj_())) {
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 0);
+		if (entity.func_225608_bj_()) {
+			entity.func_70097_a(DamageSource.field_190095_e, 0);
 		} else {
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 1);
+			entity.func_70097_a(DamageSource.field_190095_e, 1);
 		}
 		// Inline helper that scans the active effects for Effects.field_76426_n. An entity that is
 		// not living has no effects and always counts as false.
@@ -46,9 +46,9 @@ public class SoulMagmaBlockEntityWalksOnTheBlockProcedure {
 		}.check(entity)) {
 			// With that effect the second call deals 0 damage, and without it the second call
 			// deals 1.
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 0);
+			entity.func_70097_a(DamageSource.field_190095_e, 0);
 		} else {
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 1);
+			entity.func_70097_a(DamageSource.field_190095_e, 1);
 		}
 	}
 }

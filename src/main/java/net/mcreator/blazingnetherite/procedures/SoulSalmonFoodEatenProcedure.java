@@ -22,6 +22,6 @@ public class SoulSalmonFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 300 ticks is 15 seconds at 20 ticks per second, and amplifier 0 is level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 0, false, true));
 	}
 }

@@ -33,7 +33,7 @@ public class SoulWildfireRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SoulWildfireEntity.entity, renderManager -> {
 				// The 1 passed here is the shadow size, twice the 0.5 used for the warped
 				// shroomling.
-				return new MobRenderer(renderManager, new Modelwildfire(), (float) 1) {
+				return new MobRenderer(renderManager, new Modelwildfire(), 1) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("blazingnetherite:textures/soul_wildfire1.png");

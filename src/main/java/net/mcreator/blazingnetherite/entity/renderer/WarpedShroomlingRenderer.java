@@ -27,7 +27,7 @@ public class WarpedShroomlingRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WarpedShroomlingEntity.entity, renderManager -> {
 				// The 0.5 passed here is the shadow size, half the 1 used for both wildfires.
-				return new MobRenderer(renderManager, new Modelshroom_warped(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelshroom_warped(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("blazingnetherite:textures/warped_shroomling.png");

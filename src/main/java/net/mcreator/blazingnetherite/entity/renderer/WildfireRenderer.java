@@ -27,7 +27,7 @@ public class WildfireRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WildfireEntity.entity, renderManager -> {
 				// The 1 passed here is the shadow size, matching the soul wildfire.
-				return new MobRenderer(renderManager, new Modelwildfire(), (float) 1) {
+				return new MobRenderer(renderManager, new Modelwildfire(), 1) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("blazingnetherite:textures/wildfire_6.png");
