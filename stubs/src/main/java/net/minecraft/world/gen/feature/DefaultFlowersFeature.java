@@ -32,8 +32,7 @@ public class DefaultFlowersFeature extends FlowersFeature {
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.tries; i++) {
-			BlockPos p = new BlockPos(pos.func_177958_n() + random.nextInt(8) - random.nextInt(8), pos.func_177956_o() + random.nextInt(4) - random.nextInt(4),
-					pos.func_177952_p() + random.nextInt(8) - random.nextInt(8));
+			BlockPos p = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
 			BlockState state = func_225562_b_(random, p, config);
 			if (world.func_180495_p(p).func_177230_c() == Blocks.field_150350_a && state.func_177230_c().func_196260_a(state, world, p)) {
 				config.blockPlacer.place(world, p, state, random);

@@ -18,7 +18,6 @@ public class Features {
 			return Stream.empty();
 		};
 		// square: anywhere in the 16x16 of the chunk
-		public static final ConfiguredPlacement field_244001_l = (world, random, pos) -> Stream
-				.of(new BlockPos(pos.func_177958_n() + random.nextInt(16), pos.func_177956_o(), pos.func_177952_p() + random.nextInt(16)));
+		public static final ConfiguredPlacement field_244001_l = (world, random, pos) -> Stream.of(pos.func_177982_a(random.nextInt(16), 0, random.nextInt(16)));
 	}
 }

@@ -24,8 +24,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 				placed = true;
 			}
 			int axis = random.nextInt(3), step = random.nextBoolean() ? 1 : -1;
-			p = new BlockPos(p.func_177958_n() + (axis == 0 ? step : 0), p.func_177956_o() + (axis == 1 ? step : 0),
-					p.func_177952_p() + (axis == 2 ? step : 0));
+			p = p.func_177982_a(axis == 0 ? step : 0, axis == 1 ? step : 0, axis == 2 ? step : 0);
 		}
 		return placed;
 	}
