@@ -68,7 +68,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	 * fences and the like can attach to. Kinds with partial shapes override it.
 	 */
 	public boolean isSideSturdy(BlockState state, Direction face) {
-		return field_149764_J.func_76220_a() && properties.blocksMovement && !properties.notSolid;
+		return properties.fullSolid();
 	}
 
 	public enum OffsetType {
@@ -88,7 +88,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private Properties(Material material) {
 			this.material = material;
 			this.blocksMovement = material.func_76230_c();
-			this.opaque = (state, reader, pos) -> material.func_76220_a() && blocksMovement && !notSolid;
+			this.opaque = (state, reader, pos) -> fullSolid();
+		}
+
+		boolean fullSolid() {
+			return material.func_76220_a() && blocksMovement && !notSolid;
 		}
 
 		public static Properties func_200945_a(Material material) {
