@@ -27,8 +27,7 @@ public class SlabBlock extends Block {
 		BlockState existing = context.func_195991_k().func_180495_p(context.func_195995_a());
 		if (existing.func_177230_c() == this)
 			return existing.func_206870_a(field_196505_a, SlabType.DOUBLE);
-		Direction face = context.func_196000_l();
-		boolean bottom = face != Direction.DOWN && (face == Direction.UP || context.getHitY() <= 0.5);
+		boolean bottom = context.placesInLowerHalf();
 		return func_176223_P().func_206870_a(field_196505_a, bottom ? SlabType.BOTTOM : SlabType.TOP);
 	}
 

@@ -32,8 +32,7 @@ public class StairsBlock extends Block {
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		Direction face = context.func_196000_l();
-		boolean bottom = face != Direction.DOWN && (face == Direction.UP || context.getHitY() <= 0.5);
+		boolean bottom = context.placesInLowerHalf();
 		return func_176223_P().func_206870_a(FACING, context.func_195992_f()).func_206870_a(HALF, bottom ? Half.BOTTOM : Half.TOP);
 	}
 

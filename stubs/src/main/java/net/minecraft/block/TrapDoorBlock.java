@@ -28,7 +28,7 @@ public class TrapDoorBlock extends HorizontalBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		Direction face = context.func_196000_l();
 		Direction facing = face.func_176740_k().func_176722_c() ? face : context.func_195992_f().func_176734_d();
-		boolean bottom = face != Direction.DOWN && (face == Direction.UP || context.getHitY() <= 0.5);
+		boolean bottom = context.placesInLowerHalf();
 		return func_176223_P().func_206870_a(field_185512_D, facing).func_206870_a(HALF, bottom ? Half.BOTTOM : Half.TOP);
 	}
 

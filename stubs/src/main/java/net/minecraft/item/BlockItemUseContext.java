@@ -26,8 +26,12 @@ public class BlockItemUseContext extends ItemUseContext {
 		return horizontalFacing;
 	}
 
-	/** Stand-in accessor for the height of the hit within the clicked block (0 bottom, 1 top). */
-	public double getHitY() {
-		return hitY;
+	/**
+	 * Stand-in for the hit test of blocks with a lower and upper half: the lower half, unless the bottom face or the
+	 * upper half of a side was clicked.
+	 */
+	public boolean placesInLowerHalf() {
+		Direction face = func_196000_l();
+		return face != Direction.DOWN && (face == Direction.UP || hitY <= 0.5);
 	}
 }
